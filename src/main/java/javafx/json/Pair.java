@@ -339,7 +339,7 @@ public class Pair implements Pair$Intf, FXObject {
   }
 
   // Escapes a string for use inside a JSON string literal
-  private static String quote$(String s) {
+  static String quote$(String s) {
     if (s == null) {
       return null;
     }

@@ -1,0 +1,6 @@
+// Stand-in for the script runtime that the compiled classes run on; written for this project.
+package com.sun.javafx.runtime.location;
+
+public interface IntLocation extends Location {
+    int getAsInt();
+}
