@@ -15,6 +15,13 @@ public class BooleanVariable extends AbstractVariable<Boolean> implements Boolea
         return new BooleanVariable();
     }
 
+    /** A variable bound to the expression; it recomputes when a static dependent changes. */
+    public static BooleanVariable make(boolean lazy, final BooleanBindingExpression expression) {
+        final BooleanVariable variable = new BooleanVariable();
+        variable.bindTo(() -> variable.replace(expression.computeValue()), expression.getStaticDependents());
+        return variable;
+    }
+
     public boolean getAsBoolean() {
         return value;
     }

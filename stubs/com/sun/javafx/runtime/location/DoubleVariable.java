@@ -15,6 +15,13 @@ public class DoubleVariable extends AbstractVariable<Double> implements DoubleLo
         return new DoubleVariable();
     }
 
+    /** A variable bound to the expression; it recomputes when a static dependent changes. */
+    public static DoubleVariable make(boolean lazy, final DoubleBindingExpression expression) {
+        final DoubleVariable variable = new DoubleVariable();
+        variable.bindTo(() -> variable.replace(expression.computeValue()), expression.getStaticDependents());
+        return variable;
+    }
+
     public double getAsDouble() {
         return value;
     }
