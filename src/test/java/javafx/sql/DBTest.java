@@ -94,9 +94,11 @@ class DBTest {
     @Test
     void executesUpdatesAndQueries() throws Exception {
         DB db = withTable();
-        assertEquals(1, db.executeUpdate("INSERT INTO t VALUES (1, 'one')"));
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("1", "one"));
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("2", "two"));
+        assertEquals(2, db.executeUpdate("UPDATE t SET name = UPPER(name)"));
         assertTrue(db.execute("SELECT * FROM t"));
-        assertEquals(List.of("one"), names(db));
+        assertEquals(List.of("ONE", "TWO"), names(db));
         List<String> seen = new ArrayList<>();
         db.query("SELECT name FROM t", new Function1<Void, ResultSet>() {
             public Void invoke(ResultSet rs) {
@@ -108,7 +110,7 @@ class DBTest {
                 return null;
             }
         });
-        assertEquals(List.of("one"), seen);
+        assertEquals(List.of("ONE", "TWO"), seen);
     }
 
     @Test
@@ -122,10 +124,10 @@ class DBTest {
     @Test
     void parametersNeedAnOpenConnection() {
         DB db = db(url());
-        assertNull(db.getPreparedStatement("VALUES 1"));
-        assertEquals(0, db.executeUpdate("VALUES 1", values()));
+        assertNull(db.getPreparedStatement("VALUES CURRENT_TIMESTAMP"));
+        assertEquals(0, db.executeUpdate("VALUES CURRENT_TIMESTAMP", values()));
         assertNotNull(db.getConnection());
-        assertNotNull(db.getPreparedStatement("VALUES 1"));
+        assertNotNull(db.getPreparedStatement("VALUES CURRENT_TIMESTAMP"));
     }
 
     @Test
@@ -133,14 +135,14 @@ class DBTest {
         DB db = withTable();
         db.get$autoCommit().setAsBoolean(false);
         assertFalse(db.getConnection().getAutoCommit());
-        db.executeUpdate("INSERT INTO t VALUES (1, 'one')");
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("1", "one"));
         db.commit();
-        db.executeUpdate("INSERT INTO t VALUES (2, 'two')");
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("2", "two"));
         db.rollback();
         assertEquals(List.of("one"), names(db));
-        db.executeUpdate("INSERT INTO t VALUES (3, 'three')");
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("3", "three"));
         Savepoint point = db.setSavepoint("p");
-        db.executeUpdate("INSERT INTO t VALUES (4, 'four')");
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("4", "four"));
         db.rollback(point);
         db.release(db.setSavepoint("q"));
         db.commit();
@@ -156,7 +158,7 @@ class DBTest {
         Warning$Intf warning = db.get$warnings().get(0);
         assertEquals("01504", warning.get$SQLState().get());
         assertNotNull(warning.get$message().get());
-        db.executeUpdate("INSERT INTO t VALUES (1, 'one')");
+        db.execute("SELECT * FROM t");
         assertEquals(0, db.get$warnings().getAsSequence().size());
     }
 
@@ -164,7 +166,7 @@ class DBTest {
     void aFailingStatementGivesFalseZeroOrNull() {
         DB db = withTable();
         assertFalse(db.execute("SELECT * FROM missing"));
-        assertEquals(0, db.executeUpdate("INSERT INTO missing VALUES (1)"));
+        assertEquals(0, db.executeUpdate("DELETE FROM missing"));
         assertNull(db.query("SELECT * FROM missing"));
         assertFalse(db.execute("INSERT INTO missing VALUES (?)", values("1")));
     }

@@ -16,13 +16,8 @@ public class SGGroup extends SGParent {
     }
 
     public void add(SGNode child) {
-        add(-1, child);
-    }
-
-    /** Adds child at index, or at the end for -1. */
-    public void add(int index, SGNode child) {
         adopt(child);
-        children.add(index < 0 ? children.size() : index, child);
+        children.add(child);
         boundsChanged();
     }
 

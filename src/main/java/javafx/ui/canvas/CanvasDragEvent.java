@@ -6,7 +6,6 @@ import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.Public;
 import com.sun.javafx.runtime.Static;
 import com.sun.javafx.runtime.location.AbstractVariable;
-import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 /**
@@ -14,31 +13,17 @@ import com.sun.javafx.runtime.sequence.Sequence;
  */
 public class CanvasDragEvent implements CanvasDragEvent$Intf, FXObject {
 
-    public final ObjectVariable<Object> transferData = ObjectVariable.make();
-
     @Public
     @Static
     public static Object javafx$run$(Sequence<? extends String> args) {
         return null;
     }
 
-    @Public
-    public ObjectVariable<Object> get$transferData() {
-        return transferData;
-    }
-
-    public static void applyDefaults$transferData(CanvasDragEvent$Intf $instance) {
-        $instance.get$transferData().set(null);
-    }
-
     public void initialize$() {
         addTriggers$(this);
-        if (transferData.needDefault()) {
-            applyDefaults$transferData(this);
-        }
         userInit$(this);
         postInit$(this);
-        InitHelper.finish(new AbstractVariable[]{transferData});
+        InitHelper.finish(new AbstractVariable[]{});
     }
 
     public static void addTriggers$(final CanvasDragEvent$Intf $instance) {

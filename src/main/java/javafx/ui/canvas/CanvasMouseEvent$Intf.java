@@ -3,7 +3,6 @@ package javafx.ui.canvas;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Public;
 import com.sun.javafx.runtime.location.DoubleVariable;
-import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
 /**
@@ -17,12 +16,6 @@ public DoubleVariable get$x();
 
 @Public
 public DoubleVariable get$y();
-
-@Public
-public IntVariable get$button();
-
-@Public
-public IntVariable get$clickCount();
 
 @Public
 public ObjectVariable<Node$Intf> get$source();

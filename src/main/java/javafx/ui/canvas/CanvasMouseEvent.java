@@ -7,20 +7,17 @@ import com.sun.javafx.runtime.Public;
 import com.sun.javafx.runtime.Static;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.DoubleVariable;
-import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 /**
  * A mouse event as a node's onMouse functions receive it: the position in the node's own
- * coordinates, the button, the click count and the node.
+ * coordinates and the node.
  */
 public class CanvasMouseEvent implements CanvasMouseEvent$Intf, FXObject {
 
     public final DoubleVariable x = DoubleVariable.make();
     public final DoubleVariable y = DoubleVariable.make();
-    public final IntVariable button = IntVariable.make();
-    public final IntVariable clickCount = IntVariable.make();
     public final ObjectVariable<Node$Intf> source = ObjectVariable.make();
 
     @Public
@@ -40,16 +37,6 @@ public class CanvasMouseEvent implements CanvasMouseEvent$Intf, FXObject {
     }
 
     @Public
-    public IntVariable get$button() {
-        return button;
-    }
-
-    @Public
-    public IntVariable get$clickCount() {
-        return clickCount;
-    }
-
-    @Public
     public ObjectVariable<Node$Intf> get$source() {
         return source;
     }
@@ -60,14 +47,6 @@ public class CanvasMouseEvent implements CanvasMouseEvent$Intf, FXObject {
 
     public static void applyDefaults$y(CanvasMouseEvent$Intf $instance) {
         $instance.get$y().setAsDouble(0.0);
-    }
-
-    public static void applyDefaults$button(CanvasMouseEvent$Intf $instance) {
-        $instance.get$button().setAsInt(0);
-    }
-
-    public static void applyDefaults$clickCount(CanvasMouseEvent$Intf $instance) {
-        $instance.get$clickCount().setAsInt(0);
     }
 
     public static void applyDefaults$source(CanvasMouseEvent$Intf $instance) {
@@ -82,18 +61,12 @@ public class CanvasMouseEvent implements CanvasMouseEvent$Intf, FXObject {
         if (y.needDefault()) {
             applyDefaults$y(this);
         }
-        if (button.needDefault()) {
-            applyDefaults$button(this);
-        }
-        if (clickCount.needDefault()) {
-            applyDefaults$clickCount(this);
-        }
         if (source.needDefault()) {
             applyDefaults$source(this);
         }
         userInit$(this);
         postInit$(this);
-        InitHelper.finish(new AbstractVariable[]{x, y, button, clickCount, source});
+        InitHelper.finish(new AbstractVariable[]{x, y, source});
     }
 
     public static void addTriggers$(final CanvasMouseEvent$Intf $instance) {

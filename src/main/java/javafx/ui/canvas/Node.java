@@ -412,8 +412,6 @@ public static CanvasMouseEvent$Intf makeCanvasMouseEvent$impl(final Node$Intf $s
   final CanvasMouseEvent ev = new CanvasMouseEvent(true);
   ev.get$x().setAsDoubleFromLiteral(p.getX());
   ev.get$y().setAsDoubleFromLiteral(p.getY());
-  ev.get$button().setAsIntFromLiteral(event.getButton());
-  ev.get$clickCount().setAsIntFromLiteral(event.getClickCount());
   ev.get$source().setFromLiteral($self_$);
   ev.initialize$();
   return ev;

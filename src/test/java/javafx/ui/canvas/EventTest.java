@@ -60,7 +60,6 @@ class EventTest {
         assertEquals(7, seen.size());
         assertEquals(50.0, seen.get(1).get$x().getAsDouble());
         assertEquals(45.0, seen.get(1).get$y().getAsDouble());
-        assertEquals(MouseEvent.BUTTON1, seen.get(1).get$button().getAsInt());
         assertSame(c, seen.get(1).get$source().get());
     }
 

@@ -34,10 +34,6 @@ public class BooleanVariable extends AbstractVariable<Boolean> implements Boolea
         return replace(newValue);
     }
 
-    public void bind(final BooleanLocation location) {
-        bindTo(() -> replace(location.getAsBoolean()), location);
-    }
-
     public void addChangeListener(BooleanChangeListener listener) {
         listeners.add(listener);
     }

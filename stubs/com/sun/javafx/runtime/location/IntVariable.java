@@ -1,12 +1,7 @@
 // Stand-in for the script runtime that the compiled classes run on; written for this project.
 package com.sun.javafx.runtime.location;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class IntVariable extends AbstractVariable<Integer> implements IntLocation {
-    private final List<IntChangeListener> listeners = new ArrayList<>();
-
     IntVariable() {
         super(0);
     }
@@ -27,17 +22,6 @@ public class IntVariable extends AbstractVariable<Integer> implements IntLocatio
         return replace(newValue);
     }
 
-    public void bind(final IntLocation location) {
-        bindTo(() -> replace(location.getAsInt()), location);
-    }
-
-    public void addChangeListener(IntChangeListener listener) {
-        listeners.add(listener);
-    }
-
     void fire(Integer oldValue, Integer newValue) {
-        for (IntChangeListener listener : new ArrayList<>(listeners)) {
-            listener.onChange(oldValue, newValue);
-        }
     }
 }

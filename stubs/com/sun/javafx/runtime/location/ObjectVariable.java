@@ -40,10 +40,6 @@ public class ObjectVariable<T> extends AbstractVariable<T> implements ObjectLoca
         return replace(newValue);
     }
 
-    public void bind(final ObjectLocation<? extends T> location) {
-        bindTo(() -> replace(location.get()), location);
-    }
-
     public void addChangeListener(ObjectChangeListener<T> listener) {
         listeners.add(listener);
     }
