@@ -1,4 +1,5 @@
-// Stand-in for the scene-graph renderer: nodes keep what they are given and report bounds; it draws nothing.
+// Stand-in for the scene-graph renderer: nodes keep what they are given and report bounds; it draws
+// nothing.
 package com.sun.scenario.effect;
 
 /** An image effect that the renderer would apply to a node; this stand-in only holds it. */

@@ -1,4 +1,5 @@
-// Stand-in for the scene-graph renderer: nodes keep what they are given and report bounds; it draws nothing.
+// Stand-in for the scene-graph renderer: nodes keep what they are given and report bounds; it draws
+// nothing.
 package com.sun.scenario.scenegraph;
 
 import java.util.List;

@@ -15,7 +15,8 @@ import com.sun.javafx.runtime.sequence.SequenceBuilder;
 import javafx.ui.Canvas$Intf;
 
 /**
- * Statics of every canvas element: its parent links and its place in the parent container's content.
+ * Statics of every canvas element: its parent links and its place in the parent container's
+ * content.
  */
 public class CanvasElement {
 

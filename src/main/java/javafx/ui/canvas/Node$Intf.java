@@ -26,7 +26,8 @@ import javafx.ui.VerticalAlignment$Intf;
 import javafx.ui.filter.Filter$Intf;
 
 /**
- * A canvas node: it has a scene-graph node, answers mouse, key, focus and drop events and reports its bounds.
+ * A canvas node: it has a scene-graph node, answers mouse, key, focus and drop events and reports
+ * its bounds.
  */
 @Public
 public interface Node$Intf extends Transformable$Intf, FXObject {

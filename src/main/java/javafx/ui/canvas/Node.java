@@ -27,7 +27,8 @@ import javafx.ui.KeyEvent$Intf;
 import javafx.ui.filter.Filter$Intf;
 
 /**
- * Statics of every canvas node: its scene-graph node, bounds, events, focus, drag and drop, cursor and filter.
+ * Statics of every canvas node: its scene-graph node, bounds, events, focus, drag and drop, cursor
+ * and filter.
  */
 public class Node {
 

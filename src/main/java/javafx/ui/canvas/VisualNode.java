@@ -269,7 +269,8 @@ public static void applyDefaults$strokeDashOffset(final VisualNode$Intf $self_$)
 
 public static void addTriggers$(final VisualNode$Intf $self_$) {
   Node.addTriggers$($self_$);
-  // A new fill or stroke gives a new AWT paint; a new paint or stroke setting reaches the drawn node.
+  // A new fill or stroke gives a new AWT paint; a new paint or stroke setting reaches the drawn
+  // node.
   $self_$.get$fill().addChangeListener(new ObjectChangeListener<Paint$Intf>() {
     public void onChange(Paint$Intf oldValue, Paint$Intf newValue) {
       $self_$.get$awtFill().set(newValue != null ? newValue.getPaint() : null);

@@ -1,4 +1,5 @@
-// Stand-in for the path-measuring class that the canvas shapes name: it hands on to Batik's PathLength.
+// Stand-in for the path-measuring class that the canvas shapes name: it hands on to Batik's
+// PathLength.
 package com.sun.javafx.api.ui.path.ext.awt.geom;
 
 import java.awt.Shape;
