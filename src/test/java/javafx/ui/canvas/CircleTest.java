@@ -62,6 +62,7 @@ class CircleTest {
         assertEquals(new Rectangle2D.Double(40, 30, 20, 20), shape.getShape().getBounds2D());
         assertEquals(SGAbstractShape.Mode.STROKE_FILL, shape.getMode());
         assertEquals(java.awt.Color.RED, shape.getFillPaint());
+        assertEquals(java.awt.Color.BLACK, shape.getDrawPaint());
         assertEquals(2f, ((BasicStroke) shape.getDrawStroke()).getLineWidth());
 
         c.get$stroke().set(null);
