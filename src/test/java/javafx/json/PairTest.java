@@ -66,6 +66,23 @@ class PairTest {
     }
 
     @Test
+    void valuesGivenAtCreationReachTheTriggers() {
+        Pair p = new Pair(true);
+        p.get$name().setFromLiteral("tags");
+        p.get$value().setFromLiteral(Arrays.asList("x", "y"));
+        p.initialize$();
+        assertNull(p.get$value().get());
+        assertEquals("\"tags\": [ \"x\", \"y\" ]", p.toString());
+
+        Pair both = new Pair(true);
+        both.get$value().setFromLiteral("v");
+        both.get$array().insert(1);
+        both.get$array().insert(2);
+        both.initialize$();
+        assertTrue(both.get$value().get() == null || both.get$array().getAsSequence().size() == 0);
+    }
+
+    @Test
     void emptyArrayIsWritten() {
         assertEquals("\"e\": [ ]", pair("e", null).toString());
     }

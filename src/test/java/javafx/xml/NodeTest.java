@@ -96,4 +96,24 @@ class NodeTest {
         parent.nomalize();
         assertEquals("c", child.get$domNode().get().getNodeValue());
     }
+
+    @Test
+    void parentAndChildrenGivenAtCreationAreLinked() {
+        Text parent = text("p");
+        Text child = new Text(true);
+        child.get$value().setFromLiteral("c");
+        child.get$parent().setFromLiteral(parent);
+        child.initialize$();
+        assertTrue(parent.isChild(child));
+
+        Text a = text("a");
+        Text b = text("b");
+        Comment comment = new Comment(true);
+        comment.get$value().setFromLiteral("q");
+        comment.get$children().insert(a);
+        comment.get$children().insert(b);
+        comment.initialize$();
+        assertSame(comment, a.get$parent().get());
+        assertSame(comment, b.get$parent().get());
+    }
 }

@@ -3,8 +3,11 @@ package com.sun.javafx.runtime;
 
 import com.sun.javafx.runtime.location.AbstractVariable;
 
-/** Ends an object's initialization; triggers fire eagerly here, so nothing is left pending. */
+/** Ends an object's initialization: a value given at creation reaches the triggers now, in the variables' order. */
 public class InitHelper {
     public static void finish(AbstractVariable[] variables) {
+        for (AbstractVariable variable : variables) {
+            variable.finish();
+        }
     }
 }

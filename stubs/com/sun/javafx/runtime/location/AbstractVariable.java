@@ -7,12 +7,15 @@ import java.util.Objects;
 
 /**
  * A variable of a script object. It needs its default until a value is set or bound; a change
- * runs its triggers, then every binding that depends on it. Bindings are eager.
+ * runs its triggers, then every binding that depends on it. Bindings are eager. A change made
+ * before any trigger was in place reaches the triggers when the object is finished.
  */
 public abstract class AbstractVariable<T> implements Location {
     private final List<Runnable> dependents = new ArrayList<>();
     private boolean assigned;
     private int binding;
+    private boolean pending;
+    private T pendingOld;
     T value;
 
     AbstractVariable(T value) {
@@ -32,7 +35,10 @@ public abstract class AbstractVariable<T> implements Location {
         T old = value;
         value = newValue;
         if (!Objects.equals(old, newValue)) {
-            fire(old, newValue);
+            if (!pending) {
+                pendingOld = old;
+            }
+            pending = !fire(old, newValue);
             for (Runnable dependent : new ArrayList<>(dependents)) {
                 dependent.run();
             }
@@ -40,7 +46,18 @@ public abstract class AbstractVariable<T> implements Location {
         return newValue;
     }
 
-    abstract void fire(T oldValue, T newValue);
+    /** Runs the triggers; false when there are none. */
+    abstract boolean fire(T oldValue, T newValue);
+
+    /** Hands the triggers a change that none of them saw, as if it were made now. */
+    public void finish() {
+        if (pending) {
+            pending = false;
+            if (!Objects.equals(pendingOld, value)) {
+                fire(pendingOld, value);
+            }
+        }
+    }
 
     /** Runs recompute now and after each change of a dependency, until the variable is bound again. */
     public void bindTo(Runnable recompute, Location... dependencies) {

@@ -38,9 +38,10 @@ public class BooleanVariable extends AbstractVariable<Boolean> implements Boolea
         listeners.add(listener);
     }
 
-    void fire(Boolean oldValue, Boolean newValue) {
+    boolean fire(Boolean oldValue, Boolean newValue) {
         for (BooleanChangeListener listener : new ArrayList<>(listeners)) {
             listener.onChange(oldValue, newValue);
         }
+        return !listeners.isEmpty();
     }
 }

@@ -42,9 +42,10 @@ public class DoubleVariable extends AbstractVariable<Double> implements DoubleLo
         listeners.add(listener);
     }
 
-    void fire(Double oldValue, Double newValue) {
+    boolean fire(Double oldValue, Double newValue) {
         for (DoubleChangeListener listener : new ArrayList<>(listeners)) {
             listener.onChange(oldValue, newValue);
         }
+        return !listeners.isEmpty();
     }
 }

@@ -22,6 +22,7 @@ public class IntVariable extends AbstractVariable<Integer> implements IntLocatio
         return replace(newValue);
     }
 
-    void fire(Integer oldValue, Integer newValue) {
+    boolean fire(Integer oldValue, Integer newValue) {
+        return false;
     }
 }

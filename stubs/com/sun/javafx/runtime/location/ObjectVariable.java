@@ -44,9 +44,10 @@ public class ObjectVariable<T> extends AbstractVariable<T> implements ObjectLoca
         listeners.add(listener);
     }
 
-    void fire(T oldValue, T newValue) {
+    boolean fire(T oldValue, T newValue) {
         for (ObjectChangeListener<T> listener : new ArrayList<>(listeners)) {
             listener.onChange(oldValue, newValue);
         }
+        return !listeners.isEmpty();
     }
 }

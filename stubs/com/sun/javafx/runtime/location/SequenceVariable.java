@@ -70,9 +70,10 @@ public class SequenceVariable<T> extends AbstractVariable<Sequence<T>> implement
         listeners.add(listener);
     }
 
-    void fire(Sequence<T> oldValue, Sequence<T> newValue) {
+    boolean fire(Sequence<T> oldValue, Sequence<T> newValue) {
         for (SequenceChangeListener<T> listener : new ArrayList<>(listeners)) {
             listener.onChange(0, oldValue.size(), newValue, oldValue, newValue);
         }
+        return !listeners.isEmpty();
     }
 }
