@@ -42,8 +42,8 @@ public class DB implements DB$Intf, FXObject {
      */
     public final ObjectVariable<Connection> connection = ObjectVariable.make();
     /**
-     * Holds the statement last used by execute, executeUpdate or query, and is the one warnings
-     * are read from after each call.
+     * Holds the statement last used by execute or executeUpdate without values, and is the one
+     * warnings are read from after each such call.
      */
     public final ObjectVariable<Statement> statement = ObjectVariable.make();
     /**
@@ -288,9 +288,7 @@ public class DB implements DB$Intf, FXObject {
         try {
             PreparedStatement pstmt = $instance.getPreparedStatement(sql);
             result = $instance.execute(pstmt, values);
-            // Warnings come from the cached statement, not the prepared one just run.
-            $instance.setWarnings($instance.get$statement().get() != null ? $instance.get$statement().get().getWarnings()
-                    : null);
+            $instance.setWarnings(pstmt != null ? pstmt.getWarnings() : null);
             if (pstmt != null) {
                 pstmt.close();
             }
@@ -346,8 +344,7 @@ public class DB implements DB$Intf, FXObject {
                 }
             }
             result = psmt != null ? psmt.execute() : false;
-            $instance.setWarnings($instance.get$statement().get() != null ? $instance.get$statement().get().getWarnings()
-                    : null);
+            $instance.setWarnings(psmt != null ? psmt.getWarnings() : null);
         } catch (SQLException e) {
             if (e != null) {
                 e.printStackTrace();
@@ -413,8 +410,7 @@ public class DB implements DB$Intf, FXObject {
                 }
             }
             result = psmt != null ? psmt.executeUpdate() : 0;
-            $instance.setWarnings($instance.get$statement().get() != null ? $instance.get$statement().get().getWarnings()
-                    : null);
+            $instance.setWarnings(psmt != null ? psmt.getWarnings() : null);
         } catch (SQLException e) {
             if (e != null) {
                 e.printStackTrace();
@@ -431,12 +427,11 @@ public class DB implements DB$Intf, FXObject {
     public static ResultSet query$impl(DB$Intf $instance, String sql) {
         ResultSet rs = null;
         try {
-            $instance.get$statement().set($instance.getStatement());
-            rs = $instance.get$statement().get() != null ? $instance.get$statement().get().executeQuery(sql) : null;
-            $instance.setWarnings($instance.get$statement().get() != null ? $instance.get$statement().get().getWarnings()
-                    : null);
-            if ($instance.get$statement().get() != null) {
-                $instance.get$statement().get().clearWarnings();
+            Statement stmt = $instance.getStatement();
+            rs = stmt != null ? stmt.executeQuery(sql) : null;
+            $instance.setWarnings(stmt != null ? stmt.getWarnings() : null);
+            if (stmt != null) {
+                stmt.clearWarnings();
             }
         } catch (SQLException e) {
             if (e != null) {

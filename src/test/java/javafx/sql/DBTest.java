@@ -163,6 +163,30 @@ class DBTest {
     }
 
     @Test
+    void aQueriedResultSetOutlivesTheNextCall() throws Exception {
+        DB db = withTable();
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("1", "x"));
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("2", "y"));
+        ResultSet rs = db.query("SELECT name FROM t ORDER BY id");
+        db.executeUpdate("INSERT INTO t VALUES (3, 'z')");
+        assertTrue(rs.next());
+        assertEquals("x", rs.getString(1));
+        assertTrue(rs.next());
+        assertEquals("y", rs.getString(1));
+    }
+
+    @Test
+    void warningsWithValuesComeFromThePreparedStatement() {
+        DB db = withTable();
+        db.execute("CREATE INDEX i1 ON t (name)");
+        db.execute("CREATE INDEX i2 ON t (name)");
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("2", "y"));
+        assertEquals(0, db.get$warnings().getAsSequence().size());
+        db.executeUpdate("DELETE FROM t WHERE id = ?", values("-1"));
+        assertEquals("02000", db.get$warnings().get(0).get$SQLState().get());
+    }
+
+    @Test
     void aFailingStatementGivesFalseZeroOrNull() {
         DB db = withTable();
         assertFalse(db.execute("SELECT * FROM missing"));
