@@ -62,8 +62,9 @@ public class Node {
         that.get$children().setAsSequence(Sequences.emptySequence(Node$Intf.class));
     }
 
+    // A DOM node given at creation keeps its value
     public static void applyDefaults$value(final Node$Intf that) {
-        that.get$value().set("");
+        that.get$value().set(that.get$domNode().get() != null ? that.get$domNode().get().getNodeValue() : "");
     }
 
     public static void applyDefaults$name(final Node$Intf that) {
@@ -140,12 +141,11 @@ public class Node {
     }
 
     /**
-     * A node given no DOM node builds its own once every variable has its value.
+     * A node given no DOM node builds its own once every variable has its value; either way the
+     * variables are then read from the DOM node, as for a node that a query found.
      */
     public static void postInit$(final Node$Intf that) {
-        if (that.get$domNode().get() == null) {
-            that.get$domNode().set(that.createNode());
-        }
+        that.setDomNode(that.get$domNode().get() != null ? that.get$domNode().get() : that.createNode());
     }
 
     /**
@@ -294,7 +294,8 @@ public class Node {
             if (that.get$domNode().get() instanceof org.w3c.dom.Attr) {
                 // The transformer writes nothing for a lone attribute, so it is written here.
                 final org.w3c.dom.Attr attr = (org.w3c.dom.Attr) that.get$domNode().get();
-                writer.write(attr.getName() + "=\"" + attr.getValue().replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;") + "\"");
+                writer.write(attr.getName() + "=\"" + attr.getValue().replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")
+                        .replace("\n", "&#10;").replace("\r", "&#13;").replace("\t", "&#9;") + "\"");
                 return;
             }
             final Transformer transformer = TransformerFactory.newInstance().newTransformer();

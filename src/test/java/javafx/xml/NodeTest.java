@@ -116,4 +116,26 @@ class NodeTest {
         assertSame(comment, a.get$parent().get());
         assertSame(comment, b.get$parent().get());
     }
+
+    @Test
+    void aDomNodeGivenAtCreationIsKeptAndRead() throws Exception {
+        org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new org.xml.sax.InputSource(new java.io.StringReader("<r><!--c1--></r>")));
+        org.w3c.dom.Node dom = doc.getDocumentElement().getFirstChild();
+        Comment c = new Comment(true);
+        c.get$domNode().setFromLiteral(dom);
+        c.initialize$();
+        assertEquals("c1", dom.getNodeValue());
+        assertEquals("c1", c.get$value().get());
+        assertEquals("#text", text("v").get$name().get());
+    }
+
+    @Test
+    void attributeLineBreaksAndTabsAreEscaped() {
+        Attribute a = new Attribute(true);
+        a.get$name().setFromLiteral("k");
+        a.get$value().setFromLiteral("l1\nl2\r\tt");
+        a.initialize$();
+        assertEquals("k=\"l1&#10;l2&#13;&#9;t\"", a.toString());
+    }
 }
