@@ -606,7 +606,8 @@ public class Group implements Group$Intf, FXObject {
   
   /**
    * Node's own triggers are installed first. Then each node put into content gets this group as
-   * its parent, and once the scene-graph group exists its children follow content.
+   * its parent, each node taken out loses it, and once the scene-graph group exists its children
+   * follow content.
    */
   public static void addTriggers$(final Group$Intf this$) {
     Node.addTriggers$(this$);
@@ -616,6 +617,13 @@ public class Group implements Group$Intf, FXObject {
         for (Node$Intf n : oldValue) {
           if (group != null && n != null) {
             group.remove(n.getNode());
+          }
+          boolean kept = false;
+          for (Node$Intf m : newValue) {
+            kept |= m == n;
+          }
+          if (n != null && !kept && n.get$parentCanvasElement().get() == this$) {
+            n.get$parentCanvasElement().set(null);
           }
         }
         for (Node$Intf n : newValue) {
@@ -762,17 +770,8 @@ public class Group implements Group$Intf, FXObject {
     Node.userInit$(this$);
   }
   
-  /**
-   * Nodes given in content at creation get this group as their parent here; later ones by the
-   * trigger.
-   */
   public static void postInit$(final Group$Intf this$) {
     Node.postInit$(this$);
-    for (Node$Intf n : this$.get$content().getAsSequence()) {
-      if (n != null) {
-        n.get$parentCanvasElement().set(this$);
-      }
-    }
   }
   
   /**

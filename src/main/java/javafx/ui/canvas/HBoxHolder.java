@@ -128,13 +128,17 @@ public class HBoxHolder implements HBoxHolder$Intf, FXObject {
    * Links the content back to this holder as its parent before asking the content for its
    * scene-graph node. Any code reached from getNode() that reads parentCanvasElement therefore
    * already sees this holder. When content is null, the parent is written to a fresh variable that
-   * nothing else holds, so the write has no effect, and the holder supplies no node at all.
+   * nothing else holds, so the write has no effect, and the holder supplies no node at all. The
+   * holder is in its box's holders by then, so the box lays out again: a change of x or w while
+   * the holder was being built found no holder to move.
    */
   @Protected public static SGNode createNode$impl(final HBoxHolder$Intf this$) {
     (this$.get$content().get() == null ? ObjectVariable.<CanvasElement$Intf>make(null) : this$.get$content().get().get$parentCanvasElement()).set(this$);
     // content is read again here rather than cached. Replacing content between these reads would
     // attach one node as a child but return another node's SGNode.
-    return this$.get$content().get() != null ? this$.get$content().get().getNode() : null;
+    final SGNode node = this$.get$content().get() != null ? this$.get$content().get().getNode() : null;
+    if (this$.get$hbox().get() != null) this$.get$hbox().get().doLayout();
+    return node;
   }
   
   @Public public ObjectVariable<CanvasElement$Intf> get$parentCanvasElement() {

@@ -14,10 +14,12 @@ import com.sun.javafx.runtime.location.ObjectBindingExpression;
 import com.sun.javafx.runtime.location.ObjectConstant;
 import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceChangeListener;
 import com.sun.javafx.runtime.location.SequenceLocation;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.BoundSequences;
 import com.sun.javafx.runtime.sequence.ObjectBoundComprehension;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.SequenceBuilder;
 import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.scenario.scenegraph.SGNode;
@@ -936,10 +938,16 @@ public class VBox implements javafx.ui.canvas.VBox$Intf, com.sun.javafx.runtime.
     }
 
     /**
-     * Only CompositeNode's triggers are installed; this type adds none of its own.
+     * CompositeNode's triggers, then a layout once new holders are in place: a change of y or h
+     * while a holder was being built found no holder to move.
      */
     public static void addTriggers$(final javafx.ui.canvas.VBox$Intf __fx) {
         javafx.ui.canvas.CompositeNode.addTriggers$(__fx);
+        __fx.get$holders().addChangeListener(new SequenceChangeListener<VBoxHolder$Intf>() {
+            public void onChange(int startPos, int endPos, Sequence<? extends VBoxHolder$Intf> newElements, Sequence<VBoxHolder$Intf> oldValue, Sequence<VBoxHolder$Intf> newValue) {
+                __fx.doLayout();
+            }
+        });
     }
 
     @Protected

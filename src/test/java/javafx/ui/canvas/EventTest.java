@@ -154,6 +154,19 @@ class EventTest {
     }
 
     @Test
+    void aNodeTakenOutOfAGroupLosesItAsParent() {
+        Circle e = circle(0, 0, 1);
+        Circle kept = circle(0, 0, 2);
+        Group g = new Group(true);
+        g.get$content().setAsSequence(nodes(e, kept));
+        g.initialize$();
+        g.get$content().setAsSequence(nodes(kept));
+        assertFalse(e.hasParent$$bound$().getAsBoolean());
+        assertNull(e.getContainer$$bound$().get());
+        assertSame(g, kept.get$parentCanvasElement().get());
+    }
+
+    @Test
     void cursorAndFilterReachTheNode() {
         Circle c = circle(0, 0, 1);
         c.get$cursor().set(Cursor.HAND.get());

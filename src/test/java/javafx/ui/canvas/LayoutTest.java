@@ -3,6 +3,7 @@ package javafx.ui.canvas;
 import static javafx.ui.canvas.CircleTest.circle;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.SequenceBuilder;
@@ -81,5 +82,34 @@ class LayoutTest {
         box.get$content().insert(circle(0, 0, 5));
         assertEquals(List.of(0.0, 20.0, 45.0), offsets(box.get$holders(), true));
         assertSame(box, box.get$holders().get(2).get$vbox().get());
+    }
+
+    static Circle shown(double radius) {
+        Circle c = circle(0, 0, radius);
+        c.getNode();
+        return c;
+    }
+
+    static void laysOutRebuiltHolders(Node$Intf box, DoubleVariable spacing, SequenceVariable<Node$Intf> content,
+            SequenceVariable<? extends Node$Intf> holders, boolean vertical) {
+        Circle a = shown(10);
+        Circle c = shown(5);
+        spacing.setAsDoubleFromLiteral(5);
+        content.setAsSequence(nodes(a, shown(20), c));
+        box.initialize$();
+        box.getNode();
+        assertEquals(List.of(0.0, 15.0, 40.0), offsets(holders, vertical));
+        content.setAsSequence(nodes(a, c));
+        assertEquals(List.of(0.0, 15.0), offsets(holders, vertical));
+        content.insert(shown(5));
+        assertEquals(List.of(0.0, 15.0, 25.0), offsets(holders, vertical));
+    }
+
+    @Test
+    void rowsAndColumnsLayOutOnceRebuiltHoldersAreInPlace() {
+        HBox row = new HBox(true);
+        laysOutRebuiltHolders(row, row.get$spacing(), row.get$content(), row.get$holders(), false);
+        VBox column = new VBox(true);
+        laysOutRebuiltHolders(column, column.get$spacing(), column.get$content(), column.get$holders(), true);
     }
 }
