@@ -1,11 +1,7 @@
 package javafx.json;
 
-import com.sun.javafx.runtime.Entry;
-import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.Public;
 import com.sun.javafx.runtime.Static;
-import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 import java.io.Writer;
@@ -14,7 +10,7 @@ import java.util.Map;
 /**
  * Writes a sequence as a JSON array. It holds no variables.
  */
-public class Array implements Array$Intf, FXObject {
+public class Array {
 
   /**
    * The array stands at column start: items go on their own lines one step deeper, the closing
@@ -54,41 +50,8 @@ public class Array implements Array$Intf, FXObject {
       osw.write("]");
     }
     catch (java.io.IOException thrown) {
-      throw new java.io.UncheckedIOException(thrown);
+      // The writer's IOException escapes unwrapped, as from Pair.
+      throw Pair.rethrow$(thrown);
     }
-  }
-
-  @Public
-  @Static
-  public static Object javafx$run$(final Sequence<? extends String> args) {
-    return null;
-  }
-
-  public void initialize$() {
-    addTriggers$(this);
-    userInit$(this);
-    postInit$(this);
-    InitHelper.finish(new AbstractVariable[] {});
-  }
-
-  public static void addTriggers$(final Array$Intf obj) {
-  }
-
-  public Array() {
-    this(false);
-    initialize$();
-  }
-
-  public Array(final boolean arg$$no$initialization) {
-  }
-
-  public static void userInit$(final Array$Intf obj) {
-  }
-
-  public static void postInit$(final Array$Intf obj) {
-  }
-
-  public static void main(String[] args) throws java.lang.Throwable {
-    Entry.start(Array.class, args);
   }
 }

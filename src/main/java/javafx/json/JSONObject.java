@@ -82,7 +82,8 @@ public class JSONObject implements JSONObject$Intf, FXObject {
       osw.write("}");
     }
     catch (java.io.IOException thrown) {
-      throw new java.io.UncheckedIOException(thrown);
+      // The writer's IOException escapes unwrapped, as from Pair.
+      throw Pair.rethrow$(thrown);
     }
   }
 

@@ -368,7 +368,7 @@ public class Pair implements Pair$Intf, FXObject {
 
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     // The unchecked cast lets the throwable pass through with no wrapping; the return type only
     // lets callers write "throw".
     throw (T) thrown;

@@ -2,7 +2,9 @@ package javafx.json;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.io.StringWriter;
+import java.io.Writer;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -80,6 +82,30 @@ class PairTest {
         both.get$array().insert(2);
         both.initialize$();
         assertTrue(both.get$value().get() == null || both.get$array().getAsSequence().size() == 0);
+    }
+
+    static Writer failingAfterTheName() {
+        return new Writer() {
+            int writes;
+
+            public void write(char[] buffer, int offset, int length) throws IOException {
+                if (writes++ > 0) {
+                    throw new IOException("full");
+                }
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+    }
+
+    @Test
+    void aWritersIOExceptionEscapesUnwrappedFromObjectsAndArrays() {
+        assertThrows(IOException.class, () -> pair("m", Map.of("x", 1)).serialize(failingAfterTheName(), 0, 2));
+        assertThrows(IOException.class, () -> pair("a", Arrays.asList(1)).serialize(failingAfterTheName(), 0, 2));
     }
 
     @Test
