@@ -208,7 +208,7 @@ public class Node {
             case org.w3c.dom.Node.CDATA_SECTION_NODE: node = new Text(true); break;
             default: return null;
         }
-        node.setDomNode(domNode);
+        node.get$domNode().setFromLiteral(domNode);
         node.initialize$();
         return node;
     }
