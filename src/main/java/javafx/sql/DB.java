@@ -96,14 +96,14 @@ public class DB implements DB$Intf, FXObject {
     }
 
     /**
-     * Reads the connection variable directly instead of calling getConnection, so nothing is
-     * opened here; the result is null until a connection exists.
+     * Opens the connection on demand through getConnection; null when no connection could be
+     * opened.
      */
     @Public
     public static PreparedStatement getPreparedStatement$impl(DB$Intf $instance, String sql) {
         try {
-            return $instance.get$connection().get() != null ? $instance.get$connection().get().prepareStatement(sql)
-                    : null;
+            Connection conn = $instance.getConnection();
+            return conn != null ? conn.prepareStatement(sql) : null;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -426,8 +426,12 @@ public class DB implements DB$Intf, FXObject {
     @Public
     public static ResultSet query$impl(DB$Intf $instance, String sql) {
         ResultSet rs = null;
+        Statement stmt = null;
         try {
-            Statement stmt = $instance.getStatement();
+            stmt = $instance.getStatement();
+            if (stmt != null) {
+                stmt.closeOnCompletion();
+            }
             rs = stmt != null ? stmt.executeQuery(sql) : null;
             $instance.setWarnings(stmt != null ? stmt.getWarnings() : null);
             if (stmt != null) {
@@ -437,22 +441,36 @@ public class DB implements DB$Intf, FXObject {
             if (e != null) {
                 e.printStackTrace();
             }
+            try {
+                if (rs == null && stmt != null) {
+                    stmt.close();
+                }
+            } catch (SQLException closing) {
+                closing.printStackTrace();
+            }
         }
-        // Null on failure or without a connection; the statement behind the result set is never
-        // closed here.
+        // Null on failure or without a connection; the statement behind the result set closes when
+        // the caller closes the result set.
         return rs;
     }
 
     /**
-     * Calls the callback once per row; a null result set runs it zero times. Exceptions from next
-     * or the callback propagate unchecked.
+     * Calls the callback once per row; a null result set runs it zero times. The result set, and
+     * with it its statement, is closed afterwards. Exceptions from next or the callback propagate
+     * unchecked.
      */
     @Public
     public static void query$impl(DB$Intf $instance, String sql, Function1<Void, ? super ResultSet> callback) {
         try {
             ResultSet rs = $instance.query(sql);
-            while (rs != null && rs.next()) {
-                callback.invoke(rs);
+            try {
+                while (rs != null && rs.next()) {
+                    callback.invoke(rs);
+                }
+            } finally {
+                if (rs != null) {
+                    rs.close();
+                }
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -9,6 +9,7 @@ import com.sun.javafx.runtime.sequence.SequenceBuilder;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Savepoint;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,12 +123,34 @@ class DBTest {
     }
 
     @Test
-    void parametersNeedAnOpenConnection() {
+    void aCallWithValuesOpensTheConnection() throws Exception {
         DB db = db(url());
-        assertNull(db.getPreparedStatement("VALUES CURRENT_TIMESTAMP"));
-        assertEquals(0, db.executeUpdate("VALUES CURRENT_TIMESTAMP", values()));
-        assertNotNull(db.getConnection());
-        assertNotNull(db.getPreparedStatement("VALUES CURRENT_TIMESTAMP"));
+        db.execute("CREATE TABLE t (id INT PRIMARY KEY, name VARCHAR(20))", values());
+        DB other = db(db.get$dbUrl().get());
+        assertEquals(1, other.executeUpdate("INSERT INTO t VALUES (?, ?)", values("1", "one")));
+        assertEquals(List.of("one"), names(other));
+    }
+
+    @Test
+    void queriesCloseTheirStatementWithTheResultSet() throws Exception {
+        DB db = withTable();
+        db.executeUpdate("INSERT INTO t VALUES (?, ?)", values("1", "one"));
+        List<Statement> seen = new ArrayList<>();
+        db.query("SELECT name FROM t", new Function1<Void, ResultSet>() {
+            public Void invoke(ResultSet rs) {
+                try {
+                    seen.add(rs.getStatement());
+                } catch (java.sql.SQLException e) {
+                    throw new RuntimeException(e);
+                }
+                return null;
+            }
+        });
+        assertTrue(seen.get(0).isClosed());
+        ResultSet rs = db.query("SELECT name FROM t");
+        Statement statement = rs.getStatement();
+        rs.close();
+        assertTrue(statement.isClosed());
     }
 
     @Test

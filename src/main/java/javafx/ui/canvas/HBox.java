@@ -110,9 +110,8 @@ public class HBox implements javafx.ui.canvas.HBox$Intf, com.sun.javafx.runtime.
     // Places each child to the right of the previous one, separated by spacing.
     public static void doLayout$impl(final javafx.ui.canvas.HBox$Intf __fx) {
 
-        // The offset is an int, so it is truncated toward zero after each child. The fractions are
-        // lost at every step rather than once at the end.
-        int xPos = 0;
+        // The offset is a double, so fractional sizes and spacing are kept.
+        double xPos = 0;
         int i = 0;
         // forceNonNull makes an unset content loop zero times, so nothing is written. A null
         // element inside content still takes a turn and still advances i.
@@ -132,10 +131,10 @@ public class HBox implements javafx.ui.canvas.HBox$Intf, com.sun.javafx.runtime.
             transVar.setAsSequence(builder.toSequence());
 
             // The next child's offset is this child's currentX plus currentWidth plus spacing,
-            // added to the running offset and then truncated. For example, with xPos 0, currentX
-            // 2.5, currentWidth 10.6 and spacing 5.0, the sum is 18.1 and xPos becomes 18. A null
+            // added to the running offset. For example, with xPos 0, currentX 2.5, currentWidth
+            // 10.6 and spacing 5.0, xPos becomes 18.1. A null
             // child counts as 0 for both x and width but still adds spacing.
-            xPos = (int) (xPos + ((c == null? 0.0 : c.get$currentX().getAsDouble()) + (c == null? 0.0 : c.get$currentWidth().getAsDouble()) + __fx.get$spacing().getAsDouble()));
+            xPos = (xPos + ((c == null? 0.0 : c.get$currentX().getAsDouble()) + (c == null? 0.0 : c.get$currentWidth().getAsDouble()) + __fx.get$spacing().getAsDouble()));
 
             // This counter advances together with the content iteration, which keeps each holder
             // index matched to its content element.

@@ -112,9 +112,8 @@ public class VBox implements javafx.ui.canvas.VBox$Intf, com.sun.javafx.runtime.
     // Places each child below the previous one, separated by spacing.
     public static void doLayout$impl(final javafx.ui.canvas.VBox$Intf __fx) {
 
-        // The offset is an int, so it is truncated toward zero after each child. The fractions are
-        // lost at every step rather than once at the end.
-        int yPos = 0;
+        // The offset is a double, so fractional sizes and spacing are kept.
+        double yPos = 0;
         int i = 0;
         // forceNonNull makes an unset content loop zero times, so nothing is written. A null
         // element inside content still takes a turn and still advances i.
@@ -134,10 +133,10 @@ public class VBox implements javafx.ui.canvas.VBox$Intf, com.sun.javafx.runtime.
             transVar.setAsSequence(builder.toSequence());
 
             // The next child's offset is this child's currentY plus currentHeight plus spacing,
-            // added to the running offset and then truncated. For example, with yPos 0, currentY
-            // 2.5, currentHeight 10.6 and spacing 5.0, the sum is 18.1 and yPos becomes 18. A null
+            // added to the running offset. For example, with yPos 0, currentY 2.5, currentHeight
+            // 10.6 and spacing 5.0, yPos becomes 18.1. A null
             // child counts as 0 for both y and height but still adds spacing.
-            yPos = (int) (yPos + ((c == null? 0.0 : c.get$currentY().getAsDouble()) + (c == null? 0.0 : c.get$currentHeight().getAsDouble()) + __fx.get$spacing().getAsDouble()));
+            yPos = (yPos + ((c == null? 0.0 : c.get$currentY().getAsDouble()) + (c == null? 0.0 : c.get$currentHeight().getAsDouble()) + __fx.get$spacing().getAsDouble()));
 
             // This counter advances together with the content iteration, which keeps each holder
             // index matched to its content element.
