@@ -26,7 +26,7 @@ public class Array {
     try {
       osw.write("[");
       String separator = "";
-      for (Object item : items != null ? (Iterable<Object>) items : java.util.Collections.emptyList()) {
+      for (Object item : items != null ? items : java.util.Collections.emptyList()) {
         osw.write(separator);
         JSONObject.newLine$(osw, start + step, step);
         if (item instanceof String) {

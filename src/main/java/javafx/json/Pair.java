@@ -59,8 +59,7 @@ public class Pair implements Pair$Intf, FXObject {
           }
           // A list value is moved into the array
           if (receiver.get$value().get() instanceof List) {
-            List list = null;
-            list = ((List) receiver.get$value().get());
+            List list = (List) receiver.get$value().get();
             // Clearing value re-enters this listener with null, which skips both branches, so the
             // recursion stops after one level.
             receiver.get$value().set(null);
@@ -92,8 +91,7 @@ public class Pair implements Pair$Intf, FXObject {
   @Public
   public static boolean equals$impl(Pair$Intf receiver, Object obj) {
     if (obj instanceof Pair$Intf) {
-      Pair$Intf p = null;
-      p = ((Pair$Intf) obj);
+      Pair$Intf p = (Pair$Intf) obj;
       // Equality compares only name; two pairs with the same name and different values are equal,
       // and a null name never equals anything, not even itself.
       return (receiver != null ? receiver.get$name().get() : "") != null ? (receiver != null ? receiver.get$name().get() : "").equals((p != null ? p.get$name().get() : "")) : false;
@@ -139,7 +137,7 @@ public class Pair implements Pair$Intf, FXObject {
     else {
       // A non-Boolean value goes through its string form, so any text other than "true" in any
       // case gives false, and null gives false.
-      return (Boolean) java.lang.Boolean.valueOf(((receiver.get$value().get()) !=null ? (receiver.get$value().get()).toString() : null));
+      return java.lang.Boolean.valueOf(((receiver.get$value().get()) !=null ? (receiver.get$value().get()).toString() : null));
     }
   }
 
@@ -151,7 +149,7 @@ public class Pair implements Pair$Intf, FXObject {
     else {
       // A non-Number value is parsed from its string form; null or unparsable text throws, for
       // example "1.5" gives 1.5 but "abc" fails.
-      return (Double) java.lang.Double.valueOf(((receiver.get$value().get()) !=null ? (receiver.get$value().get()).toString() : null));
+      return java.lang.Double.valueOf(((receiver.get$value().get()) !=null ? (receiver.get$value().get()).toString() : null));
     }
   }
 
@@ -179,12 +177,10 @@ public class Pair implements Pair$Intf, FXObject {
 
   @Public
   public static String toString$impl(Pair$Intf receiver) {
-    String stdout = null;
     final java.io.StringWriter sw = new java.io.StringWriter();
     // Starts at column 0 with a step of 0, so nested objects get no extra indentation.
     receiver.serialize(sw, 0, 0);
-    stdout = ((String) (sw !=null ? sw.toString() : null));
-    return stdout;
+    return sw !=null ? sw.toString() : null;
   }
 
   @Public
@@ -197,11 +193,10 @@ public class Pair implements Pair$Intf, FXObject {
       }
       if (receiver.get$value().get() == null) {
         // A null value means the pair is an array; an empty array is still written.
-        Array.serialize((Sequence) receiver.get$array().getAsSequence(), osw, start, step);
+        Array.serialize(receiver.get$array().getAsSequence(), osw, start, step);
       }
       else if (receiver.get$value().get() instanceof JSONObject$Intf) {
-        JSONObject$Intf o = null;
-        o = ((JSONObject$Intf) receiver.get$value().get());
+        JSONObject$Intf o = (JSONObject$Intf) receiver.get$value().get();
         if (o != null) {
           // Nested objects are indented one step deeper than this pair.
           o.serialize(osw, start + step, step);
@@ -213,11 +208,9 @@ public class Pair implements Pair$Intf, FXObject {
         }
       }
       else if (receiver.get$value().get() instanceof Map) {
-        Map mm = null;
-        mm = ((Map) receiver.get$value().get());
         // A Map is wrapped in a temporary JSONObject so it is written with the same object syntax.
         final JSONObject jo = new JSONObject(true);
-        jo.get$map().setFromLiteral(mm);
+        jo.get$map().setFromLiteral((Map) receiver.get$value().get());
         jo.initialize$();
         if (jo != null) {
           jo.serialize(osw, start + step, step);

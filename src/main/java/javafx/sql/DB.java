@@ -85,9 +85,8 @@ public class DB implements DB$Intf, FXObject {
             // reuse the cached statement unless it is missing or already closed
             if ($instance.get$statement().get() == null
                     || $instance.get$statement().get() != null && $instance.get$statement().get().isClosed()) {
-                ObjectVariable<Statement> variable = $instance.get$statement();
                 Connection conn = $instance.getConnection();
-                variable.set(conn != null ? conn.createStatement() : null);
+                $instance.get$statement().set(conn != null ? conn.createStatement() : null);
             }
             return $instance.get$statement().get();
         } catch (Throwable undeclared$) {
@@ -340,7 +339,7 @@ public class DB implements DB$Intf, FXObject {
                 int position = (Integer) iterator.next();
                 if (psmt != null) {
                     psmt.setString(position + 1,
-                            (String) SequenceVariable.make(String.class, values).get(position));
+                            SequenceVariable.make(String.class, values).get(position));
                 }
             }
             result = psmt != null ? psmt.execute() : false;
@@ -406,7 +405,7 @@ public class DB implements DB$Intf, FXObject {
                 int position = (Integer) iterator.next();
                 if (psmt != null) {
                     psmt.setString(position + 1,
-                            (String) SequenceVariable.make(String.class, values).get(position));
+                            SequenceVariable.make(String.class, values).get(position));
                 }
             }
             result = psmt != null ? psmt.executeUpdate() : 0;
