@@ -106,8 +106,7 @@ public class Cursor implements Cursor$Intf, FXObject {
         }
         this.userInit$(this);
         this.postInit$(this);
-        final AbstractVariable[] abstractvariables = { this.type };
-        InitHelper.finish(abstractvariables);
+        InitHelper.finish(new AbstractVariable[] { this.type });
     }
 
     public static void addTriggers$(final Cursor$Intf obj) {

@@ -59,8 +59,7 @@ public class NodeType implements NodeType$Intf, FXObject {
         }
         this.userInit$(this);
         this.postInit$(this);
-        final AbstractVariable[] abstractvariables = { this.domType };
-        InitHelper.finish(abstractvariables);
+        InitHelper.finish(new AbstractVariable[] { this.domType });
     }
 
     public static void addTriggers$(final NodeType$Intf obj) {

@@ -282,8 +282,7 @@ public class Text implements Text$Intf, FXObject {
         this.postInit$(this);
         // The array must list every variable declared above. A variable left out would not be
         // finished by InitHelper.
-        final AbstractVariable[] abstractvariables = { this.document, this.domNode, this.indent, this.doIndent, this.omitXMLDeclaration, this.encoding, this.standalone, this.parent, this.children, this.value, this.name, this.namespaceURI, this.baseURI, this.prefix, this.localName, this.type };
-        InitHelper.finish(abstractvariables);
+        InitHelper.finish(new AbstractVariable[] { this.document, this.domNode, this.indent, this.doIndent, this.omitXMLDeclaration, this.encoding, this.standalone, this.parent, this.children, this.value, this.name, this.namespaceURI, this.baseURI, this.prefix, this.localName, this.type });
     }
 
     public static void addTriggers$(final Text$Intf obj) {

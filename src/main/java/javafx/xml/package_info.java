@@ -26,8 +26,7 @@ public class package_info implements package_info$Intf, FXObject {
         this.postInit$(this);
         // The array is empty because no variables are declared. finish is still called so that the
         // lifecycle matches other classes.
-        final AbstractVariable[] abstractvariables = {  };
-        InitHelper.finish(abstractvariables);
+        InitHelper.finish(new AbstractVariable[] {  });
     }
 
     public static void addTriggers$(final package_info$Intf obj) {
