@@ -98,7 +98,7 @@ public class JSONObject implements JSONObject$Intf, FXObject {
     return null;
   }
 
-  public JSONObject(final boolean xxxDummy) {
+  public JSONObject(final boolean dummy) {
   }
 
   public static void userInit$(final JSONObject$Intf receiver) {

@@ -235,7 +235,7 @@ public class Pair implements Pair$Intf, FXObject {
     return null;
   }
 
-  public Pair(final boolean xxxDummy) {
+  public Pair(final boolean dummy) {
   }
 
   public static void userInit$(final Pair$Intf receiver) {

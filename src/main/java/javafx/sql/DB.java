@@ -755,7 +755,7 @@ public class DB implements DB$Intf, FXObject {
         initialize$();
     }
 
-    public DB(boolean $present) {}
+    public DB(boolean dummy) {}
 
     public static void userInit$(DB$Intf $instance) {}
 

@@ -76,7 +76,7 @@ public class Warning implements Warning$Intf, FXObject {
         initialize$();
     }
 
-    public Warning(boolean $present) {}
+    public Warning(boolean dummy) {}
 
     public static void userInit$(Warning$Intf $instance) {}
 

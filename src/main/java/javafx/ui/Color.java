@@ -99,7 +99,7 @@ public class Color implements Color$Intf, FXObject {
         initialize$();
     }
 
-    public Color(boolean $present) {}
+    public Color(boolean dummy) {}
 
     public static void userInit$(Color$Intf $instance) {}
 

@@ -117,7 +117,7 @@ public class Cursor implements Cursor$Intf, FXObject {
         initialize$();
     }
 
-    public Cursor(final boolean arg$$no$initialization) {
+    public Cursor(final boolean dummy) {
     }
 
     public static void userInit$(final Cursor$Intf obj) {

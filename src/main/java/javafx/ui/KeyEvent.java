@@ -63,7 +63,7 @@ public class KeyEvent implements KeyEvent$Intf, FXObject {
         initialize$();
     }
 
-    public KeyEvent(boolean $present) {}
+    public KeyEvent(boolean dummy) {}
 
     public static void userInit$(KeyEvent$Intf $instance) {}
 

@@ -305,7 +305,7 @@ public class Attribute implements Attribute$Intf, FXObject {
          * Builds the object without initializing it. The flag is ignored; it exists so a caller
          * can create the instance, set fields, and then call initialize$ itself.
          */
-        public  Attribute(final boolean init$Dummy) {
+        public  Attribute(final boolean dummy) {
                     super();
                 }
         /**

@@ -305,7 +305,7 @@ public class Comment implements Comment$Intf, FXObject {
          * Builds the object without initializing it. The flag is ignored; it exists so a caller
          * can create the instance, set fields, and then call initialize$ itself.
          */
-        public  Comment(final boolean init$Dummy) {
+        public  Comment(final boolean dummy) {
                     super();
                 }
         /**

@@ -70,7 +70,7 @@ public class NodeType implements NodeType$Intf, FXObject {
         initialize$();
     }
 
-    public NodeType(final boolean arg$$no$initialization) {
+    public NodeType(final boolean dummy) {
     }
 
     public static void userInit$(final NodeType$Intf obj) {

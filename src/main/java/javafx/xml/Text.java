@@ -367,7 +367,7 @@ public class Text implements Text$Intf, FXObject {
      * The flag is ignored. This constructor exists only to skip initialization, and the caller
      * must call initialize$ itself.
      */
-    public Text(final boolean arg$$no$initialization) {
+    public Text(final boolean dummy) {
     }
 
     /**

@@ -41,7 +41,7 @@ public class package_info implements package_info$Intf, FXObject {
      * The flag is ignored, and this constructor skips initialize$. The no-argument constructor is
      * the one that runs it.
      */
-    public package_info(final boolean arg$$no$initialization) {
+    public package_info(final boolean dummy) {
     }
 
     public static void userInit$(final package_info$Intf obj) {

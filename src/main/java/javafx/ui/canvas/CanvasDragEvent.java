@@ -34,7 +34,7 @@ public class CanvasDragEvent implements CanvasDragEvent$Intf, FXObject {
         initialize$();
     }
 
-    public CanvasDragEvent(boolean $present) {}
+    public CanvasDragEvent(boolean dummy) {}
 
     public static void userInit$(CanvasDragEvent$Intf $instance) {}
 

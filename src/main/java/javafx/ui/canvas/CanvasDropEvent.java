@@ -34,7 +34,7 @@ public class CanvasDropEvent implements CanvasDropEvent$Intf, FXObject {
         initialize$();
     }
 
-    public CanvasDropEvent(boolean $present) {}
+    public CanvasDropEvent(boolean dummy) {}
 
     public static void userInit$(CanvasDropEvent$Intf $instance) {}
 

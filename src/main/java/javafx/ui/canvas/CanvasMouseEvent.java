@@ -77,7 +77,7 @@ public class CanvasMouseEvent implements CanvasMouseEvent$Intf, FXObject {
         initialize$();
     }
 
-    public CanvasMouseEvent(boolean $present) {}
+    public CanvasMouseEvent(boolean dummy) {}
 
     public static void userInit$(CanvasMouseEvent$Intf $instance) {}
 

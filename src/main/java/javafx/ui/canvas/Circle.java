@@ -1340,7 +1340,7 @@ public static void addTriggers$(final Circle$Intf $self_$) {
 /**
  * This constructor does no initialization. The caller must run initialize$ itself.
  */
-public Circle(final boolean $dummy$JavaFXObject) {
+public Circle(final boolean dummy) {
 }
 /**
  * The public no-argument constructor creates the object and then runs the full initialization

@@ -763,7 +763,7 @@ public class Group implements Group$Intf, FXObject {
    * Performs no initialization. A caller using this form must assign any initial attribute values
    * first and then call initialize$(), so that those values suppress the matching defaults.
    */
-  public Group(boolean sl) {
+  public Group(boolean dummy) {
   }
   
   public static void userInit$(final Group$Intf this$) {

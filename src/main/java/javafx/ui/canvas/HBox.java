@@ -1100,7 +1100,7 @@ public class HBox implements javafx.ui.canvas.HBox$Intf, com.sun.javafx.runtime.
      * The argument is not read. Any call to this constructor leaves the object uninitialized until
      * the caller runs initialize$, which allows fields to be set or bound first.
      */
-    public HBox(final boolean arg$$noInit) {
+    public HBox(final boolean dummy) {
     }
     
     public static void userInit$(final javafx.ui.canvas.HBox$Intf __fx) {

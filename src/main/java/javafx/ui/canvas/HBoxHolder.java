@@ -819,7 +819,7 @@ public class HBoxHolder implements HBoxHolder$Intf, FXObject {
    * Performs no initialization. A caller using this form must assign any initial attribute values
    * first and then call initialize$(), so that those values suppress the matching defaults.
    */
-  public HBoxHolder(boolean sl) {
+  public HBoxHolder(boolean dummy) {
   }
   
   public static void userInit$(final HBoxHolder$Intf this$) {

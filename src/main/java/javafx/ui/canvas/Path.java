@@ -1210,7 +1210,7 @@ public static void addTriggers$(final Path$Intf $self_$) {
 /**
  * This constructor does no initialization. The caller must run initialize$ itself.
  */
-public Path(final boolean $dummy$JavaFXObject) {
+public Path(final boolean dummy) {
 }
 /**
  * The public no-argument constructor creates the object and then runs the full initialization

@@ -77,7 +77,7 @@ public class Transform implements Transform$Intf, FXObject {
         initialize$();
     }
 
-    public Transform(boolean $present) {}
+    public Transform(boolean dummy) {}
 
     public static void userInit$(Transform$Intf $instance) {}
 

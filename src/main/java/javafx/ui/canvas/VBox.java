@@ -1108,7 +1108,7 @@ public class VBox implements javafx.ui.canvas.VBox$Intf, com.sun.javafx.runtime.
      * The argument is not read. Any call to this constructor leaves the object uninitialized until
      * the caller runs initialize$, which allows fields to be set or bound first.
      */
-    public VBox(final boolean arg$$noInit) {
+    public VBox(final boolean dummy) {
     }
     
     public static void userInit$(final javafx.ui.canvas.VBox$Intf __fx) {

@@ -815,7 +815,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject {
    * Performs no initialization. A caller using this form must assign any initial attribute values
    * first and then call initialize$(), so that those values suppress the matching defaults.
    */
-  public VBoxHolder(boolean sl) {
+  public VBoxHolder(boolean dummy) {
   }
   
   public static void userInit$(final VBoxHolder$Intf this$) {

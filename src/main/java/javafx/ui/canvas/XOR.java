@@ -55,7 +55,7 @@ public class XOR implements XOR$Intf, FXObject {
      * Leaves every variable unset and skips initialize$, so a caller using this form must run
      * initialize$ itself before the object is used. The boolean argument is ignored.
      */
-    public XOR(boolean addThisToTheContextList) {
+    public XOR(boolean dummy) {
     }
 
     /*
