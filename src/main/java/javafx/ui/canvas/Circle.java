@@ -1266,13 +1266,13 @@ public void initialize$() {
  * Registers listeners so the ellipse frame and scene-graph shape follow cx, cy and radius. The
  * Shape triggers are added first so inherited behaviour is in place before the circle-specific
  * listeners. All three listeners recompute the frame from the current values of all three
- * variables rather than from NEW$VAR, so each handler stays correct whichever variable changed.
+ * variables rather than from newValue, so each handler stays correct whichever variable changed.
  */
 public static void addTriggers$(final Circle$Intf $self_$) {
 	javafx.ui.canvas.Shape.addTriggers$(($self_$));
 	// Keep the ellipse frame and the scene-graph shape in sync with cx, cy and radius.
 	$self_$.get$cx().addChangeListener(new DoubleChangeListener() {
-		public void onChange(double OLD$_,double NEW$VAR) {
+		public void onChange(double oldValue,double newValue) {
 			final double x =
 				($self_$.get$cx().getAsDouble() - $self_$.get$radius().getAsDouble());
 			final double y =
@@ -1298,7 +1298,7 @@ public static void addTriggers$(final Circle$Intf $self_$) {
 	// Same recomputation as the cx listener. The shared formula puts the frame's top-left corner
 	// at (cx - radius, cy - radius).
 	$self_$.get$cy().addChangeListener(new DoubleChangeListener() {
-		public void onChange(double OLD$_,double NEW$VAR) {
+		public void onChange(double oldValue,double newValue) {
 			final double x =
 				($self_$.get$cx().getAsDouble() - $self_$.get$radius().getAsDouble());
 			final double y =
@@ -1318,7 +1318,7 @@ public static void addTriggers$(final Circle$Intf $self_$) {
 	// Same recomputation as the cx listener. A radius change alters the corner and the size
 	// together, so all four values are recomputed.
 	$self_$.get$radius().addChangeListener(new DoubleChangeListener() {
-		public void onChange(double OLD$_,double NEW$VAR) {
+		public void onChange(double oldValue,double newValue) {
 			final double x =
 				($self_$.get$cx().getAsDouble() - $self_$.get$radius().getAsDouble());
 			final double y =

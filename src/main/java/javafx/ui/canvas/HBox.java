@@ -661,27 +661,27 @@ public class HBox implements javafx.ui.canvas.HBox$Intf, com.sun.javafx.runtime.
                         (BoundSequences.singleton(HBoxHolder$Intf.class, ObjectVariable.make(false, new ObjectBindingExpression<HBoxHolder$Intf>() {
                             // The box is captured as a constant. Only the content location for
                             // this element can change what this binding computes.
-                            private ObjectLocation<javafx.ui.canvas.HBox$Intf> $obj$hbox = ObjectConstant.make(__fx); 
-                            private ObjectLocation<Node$Intf> $obj$content = contentLocation; 
+                            private ObjectLocation<javafx.ui.canvas.HBox$Intf> hbox = ObjectConstant.make(__fx); 
+                            private ObjectLocation<Node$Intf> content = contentLocation; 
                                 
                                 @Override
                                 protected Location[] getStaticDependents() {
                                     // These are what the binding depends on. When the content
                                     // element at this position changes, computeValue runs again.
-                                    return new Location[] {$obj$hbox, $obj$content };
+                                    return new Location[] {hbox, content };
                                 }
                                 @Override
                                 public HBoxHolder$Intf computeValue() {
                                     // A new holder is created on each recompute. Any transform
                                     // that doLayout set on the previous holder is not carried over
                                     // to it.
-                                    HBoxHolder$Intf $fx$holder = new HBoxHolder(true);
-                                    $fx$holder.get$hbox().setFromLiteral($obj$hbox.get());
-                                    $fx$holder.get$content().setFromLiteral($obj$content.get());
+                                    HBoxHolder$Intf holder = new HBoxHolder(true);
+                                    holder.get$hbox().setFromLiteral(hbox.get());
+                                    holder.get$content().setFromLiteral(content.get());
                                     // hbox and content are set before initialize$, so the holder's
                                     // own defaults do not overwrite them.
-                                    $fx$holder.initialize$();
-                                    return $fx$holder;
+                                    holder.initialize$();
+                                    return holder;
                                 }
                         })));
             }

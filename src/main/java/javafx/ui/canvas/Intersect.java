@@ -1133,8 +1133,8 @@ public class Intersect implements Intersect$Intf, FXObject
 	}
 
 	@Public
-	public boolean handleAcceptDrop(CanvasDropEvent$Intf that) {
-		return Node.handleAcceptDrop$impl(this, that);
+	public boolean handleAcceptDrop(CanvasDropEvent$Intf de) {
+		return Node.handleAcceptDrop$impl(this, de);
 	}
 
 	@Public

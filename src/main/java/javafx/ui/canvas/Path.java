@@ -1199,9 +1199,9 @@ public void initialize$() {
 public static void addTriggers$(final Path$Intf $self_$) {
 	javafx.ui.canvas.Shape.addTriggers$(($self_$));
 	$self_$.get$awtPath().addChangeListener(new ObjectChangeListener<GeneralPath>() {
-		public void onChange(GeneralPath OLD$_, GeneralPath NEW$VAR) {
+		public void onChange(GeneralPath oldValue, GeneralPath newValue) {
 			if ($self_$.get$sgshape().get() != null) {
-				($self_$.get$sgshape().get()).setShape(NEW$VAR);
+				($self_$.get$sgshape().get()).setShape(newValue);
 			}
 		}
 	});

@@ -663,27 +663,27 @@ public class VBox implements javafx.ui.canvas.VBox$Intf, com.sun.javafx.runtime.
                         (BoundSequences.singleton(VBoxHolder$Intf.class, ObjectVariable.make(false, new ObjectBindingExpression<VBoxHolder$Intf>() {
                             // The box is captured as a constant. Only the content location for
                             // this element can change what this binding computes.
-                            private ObjectLocation<javafx.ui.canvas.VBox$Intf> $obj$vbox = ObjectConstant.make(__fx); 
-                            private ObjectLocation<Node$Intf> $obj$content = contentLocation; 
+                            private ObjectLocation<javafx.ui.canvas.VBox$Intf> vbox = ObjectConstant.make(__fx); 
+                            private ObjectLocation<Node$Intf> content = contentLocation; 
                                 
                                 @Override
                                 protected Location[] getStaticDependents() {
                                     // These are what the binding depends on. When the content
                                     // element at this position changes, computeValue runs again.
-                                    return new Location[] {$obj$vbox, $obj$content };
+                                    return new Location[] {vbox, content };
                                 }
                                 @Override
                                 public VBoxHolder$Intf computeValue() {
                                     // A new holder is created on each recompute. Any transform
                                     // that doLayout set on the previous holder is not carried over
                                     // to it.
-                                    VBoxHolder$Intf $fx$holder = new VBoxHolder(true);
-                                    $fx$holder.get$vbox().setFromLiteral($obj$vbox.get());
-                                    $fx$holder.get$content().setFromLiteral($obj$content.get());
+                                    VBoxHolder$Intf holder = new VBoxHolder(true);
+                                    holder.get$vbox().setFromLiteral(vbox.get());
+                                    holder.get$content().setFromLiteral(content.get());
                                     // vbox and content are set before initialize$, so the holder's
                                     // own defaults do not overwrite them.
-                                    $fx$holder.initialize$();
-                                    return $fx$holder;
+                                    holder.initialize$();
+                                    return holder;
                                 }
                         })));
             }
