@@ -286,8 +286,8 @@ public class Attribute implements Attribute$Intf, FXObject {
                     return  Node.queryNumber$impl(this, xpath);
         }
         
-        @Protected public void setDomNode(final org.w3c.dom.Node nov) {
-                     Node.setDomNode$impl(this, nov);
+        @Protected public void setDomNode(final org.w3c.dom.Node domNode) {
+                     Node.setDomNode$impl(this, domNode);
         }
         
         @Public public void serialize(final Writer out) {

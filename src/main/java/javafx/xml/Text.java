@@ -299,8 +299,8 @@ public class Text implements Text$Intf, FXObject {
     }
 
     @Public()
-    public boolean queryBoolean(final String x) {
-        return Node.queryBoolean$impl(this, x);
+    public boolean queryBoolean(final String xpath) {
+        return Node.queryBoolean$impl(this, xpath);
     }
 
     @Protected()
@@ -324,13 +324,13 @@ public class Text implements Text$Intf, FXObject {
     }
 
     @Public()
-    public Node$Intf queryNode(final String x) {
-        return Node.queryNode$impl(this, x);
+    public Node$Intf queryNode(final String xpath) {
+        return Node.queryNode$impl(this, xpath);
     }
 
     @Public()
-    public double queryNumber(final String x) {
-        return Node.queryNumber$impl(this, x);
+    public double queryNumber(final String xpath) {
+        return Node.queryNumber$impl(this, xpath);
     }
 
     @Protected()
@@ -344,13 +344,13 @@ public class Text implements Text$Intf, FXObject {
     }
 
     @Public()
-    public String queryString(final String x) {
-        return Node.queryString$impl(this, x);
+    public String queryString(final String xpath) {
+        return Node.queryString$impl(this, xpath);
     }
 
     @Public()
-    public Sequence<? extends Node$Intf> query(final String x) {
-        return Node.query$impl(this, x);
+    public Sequence<? extends Node$Intf> query(final String xpath) {
+        return Node.query$impl(this, xpath);
     }
 
     /**
